@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Opens a dialog as callers do and finds each of the count views of R.id whose names match. */
+    /** Opens a dialog as callers do; it must hold all count views of R.id whose names match. */
     private void open(int style, int layout, String names, int count) throws IllegalAccessException {
         Dialog dialog = new Dialog(context, style);
         dialog.setContentView(layout);
